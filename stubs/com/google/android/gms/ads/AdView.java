@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' banner: a load shows a block.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+	public AdView(Context c, AttributeSet a) {
+		super(c, a);
+	}
+
+	public void loadAd(AdRequest r) {
+		setBackgroundColor(0xFF888888);
+	}
+}
