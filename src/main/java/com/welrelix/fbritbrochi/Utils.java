@@ -13,7 +13,7 @@ public class Utils {
 		try {
 			AdRequest adRequest= new AdRequest.Builder().build();
 			// Each call replaces the shared instance, so only the latest request can be shown.
-			interstitial = new InterstitialAd(c);
+			interstitial = new InterstitialAd(c.getApplicationContext());
 			interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
 			interstitial.loadAd(adRequest);
 		} catch (final Exception e) {

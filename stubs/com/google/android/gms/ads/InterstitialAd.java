@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' interstitial; show only counts.
+// Stand-in for Google Mobile Ads' interstitial.
 package com.google.android.gms.ads;
 
 import android.content.Context;
