@@ -18,8 +18,7 @@ public class AdActivity extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
 		AdView adView1 = this.findViewById(R.id.AdView01);
-		final AdRequest adRequest1 = new AdRequest.Builder().build();
-		adView1.loadAd(adRequest1);
+		adView1.loadAd(new AdRequest.Builder().build());
 		
 		// Shows the interstitial only if one has finished loading; otherwise nothing extra
 		// appears.
