@@ -11,14 +11,14 @@ import com.google.android.gms.ads.AdView;
 
 public class AdActivity extends Activity
 {
-	AdView adView1;
+	AdView adView;
 	@Override
 	protected void onCreate(final Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
-		AdView adView1 = this.findViewById(R.id.AdView01);
-		adView1.loadAd(new AdRequest.Builder().build());
+		AdView adView = this.findViewById(R.id.AdView01);
+		adView.loadAd(new AdRequest.Builder().build());
 		
 		// Shows the interstitial only if one has finished loading; otherwise nothing extra
 		// appears.
